@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.PreferenceManager;
+import android.view.Menu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,4 +40,13 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void donateAnswersUnpaid() {
+        MainActivity activity = launch(false, false);
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        assertEquals(1, menu.size());
+        assertEquals("Donate", menu.getItem(0).getTitle().toString());
+        assertTrue(shadowOf(activity).clickMenuItem(menu.getItem(0).getItemId()));
+        assertEquals("No donation was made", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -1,7 +1,10 @@
 package com.jalrelix.s9black;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +30,9 @@ public class Start {
         System.out.println("application: " + app.getClass().getSimpleName());
         System.out.println("theme: " + app.getResources().getResourceEntryName(activity.getThemeResId()));
         System.out.println("dashboard: " + (activity.isFinishing() ? "closed" : "open"));
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            System.out.println("menu: " + menu.getItem(i).getTitle());
+        }
     }
 }

@@ -8,10 +8,17 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
 
 import com.github.javiersantos.piracychecker.PiracyChecker;
 
+import dev.jahir.blueprint.billing.Billing;
+
 public abstract class BlueprintActivity extends Activity {
+
+    private static final int DONATE = 1;
 
     private PiracyChecker checker;
 
@@ -58,4 +65,21 @@ public abstract class BlueprintActivity extends Activity {
         checker = null;
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getBillingEnabled()) {
+            menu.add(Menu.NONE, DONATE, Menu.NONE, "Donate");
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != DONATE) {
+            return super.onOptionsItemSelected(item);
+        }
+        String answer = Billing.donate() ? "Thank you for your donation" : "No donation was made";
+        Toast.makeText(this, answer, Toast.LENGTH_SHORT).show();
+        return true;
+    }
 }
