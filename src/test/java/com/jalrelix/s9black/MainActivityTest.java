@@ -31,7 +31,7 @@ public class MainActivityTest {
     public void eachPairOfSettingsOpensTheDashboardWithItsStyle() {
         int[] styles = {R.style.MyApp_Default, R.style.MyApp_Default_MaterialYou,
                 R.style.MyApp_Default_Amoled, R.style.MyApp_Default_Amoled_MaterialYou};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < styles.length; i++) {
             MainActivity activity = launch(i >= 2, i % 2 == 1);
             assertTrue(activity.getApplication() instanceof MyApplication);
             assertEquals(styles[i], activity.getThemeResId());
